@@ -1,0 +1,52 @@
+package de.norvino.fly.commands;
+
+import de.norvino.fly.Main;
+
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+public class flyp implements CommandExecutor {
+
+    @Override
+    public boolean onCommand(CommandSender s, Command cmd, String label, String[] args) {
+
+        if(s.hasPermission("fly.player")) {
+            if(s instanceof Player) {
+                Player p = (Player)s;
+                // With two or more arguments nothing is sent.
+                if(args.length == 0) {
+                    p.sendMessage(Main.prefix + "§cBitte nutze §7/setfly <Name>");
+                } else if(args.length == 1) {
+                    // The toggle follows the sender's own allow-flight state; the given name only
+                    // selects this branch.
+                    if (!p.getAllowFlight()) {
+                        p.setAllowFlight(true);
+                        // Flying can only be switched on once flight is allowed, so this order is
+                        // required.
+                        p.setFlying(true);
+                        p.sendMessage(Main.prefix +"§cDer Spieler §c" + p.getPlayer().getName() + "§a hat dich in den Flugmodus gesetzt!");
+                    }
+                    else {
+                        p.setAllowFlight(false);
+                        p.setAllowFlight(false);
+                        p.sendMessage(Main.prefix + "§aDer Spieler §c" + p.getPlayer().getName() + "§a hat deinen Flugmodus deaktiviert!");
+                    }
+
+                }
+            }
+            else {
+                s.sendMessage("§cDu musst ein Spieler sein!");
+            }
+
+        }
+        else {
+            s.sendMessage(Main.prefix + "§cDazu hast du keine Rechte!");
+
+        }
+        // Always returns false, so Bukkit also sends the command's usage text.
+        return false;
+    }
+
+}
