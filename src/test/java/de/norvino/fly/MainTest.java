@@ -1,0 +1,18 @@
+package de.norvino.fly;
+
+import static org.junit.Assert.*;
+
+import java.io.ByteArrayInputStream;
+import org.bukkit.Bukkit;
+import org.junit.Test;
+
+public class MainTest {
+
+    @Test
+    public void flyNeedsOperator() throws Exception {
+        System.setIn(new ByteArrayInputStream("Op fly\nUser fly\n".getBytes()));
+        Bukkit.main(new String[] {"Op"});
+        assertTrue(Bukkit.getPlayer("Op").getAllowFlight());
+        assertFalse(Bukkit.getPlayer("User").getAllowFlight());
+    }
+}
