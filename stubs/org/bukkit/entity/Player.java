@@ -11,5 +11,4 @@ public class Player extends CommandSender {
     public void setFlying(boolean flying) {
         if(flying && !allowFlight) throw new IllegalArgumentException();
     }
-    public Player getPlayer() { return this; }
 }

@@ -9,10 +9,10 @@ import org.junit.Test;
 public class MainTest {
 
     @Test
-    public void flyNeedsOperator() throws Exception {
-        System.setIn(new ByteArrayInputStream("Op fly\nUser fly\n".getBytes()));
+    public void flyAndSetfly() throws Exception {
+        System.setIn(new ByteArrayInputStream("Op fly\nUser fly\nOp setfly User\n".getBytes()));
         Bukkit.main(new String[] {"Op"});
         assertTrue(Bukkit.getPlayer("Op").getAllowFlight());
-        assertFalse(Bukkit.getPlayer("User").getAllowFlight());
+        assertTrue(Bukkit.getPlayer("User").getAllowFlight());
     }
 }

@@ -2,6 +2,7 @@ package de.norvino.fly.commands;
 
 import de.norvino.fly.Main;
 
+import org.bukkit.Bukkit;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
@@ -19,19 +20,18 @@ public class flyp implements CommandExecutor {
                 if(args.length == 0) {
                     p.sendMessage(Main.prefix + "§cBitte nutze §7/setfly <Name>");
                 } else if(args.length == 1) {
-                    // The toggle follows the sender's own allow-flight state; the given name only
-                    // selects this branch.
+                    p = Bukkit.getPlayer(args[0]);
                     if (!p.getAllowFlight()) {
                         p.setAllowFlight(true);
                         // Flying can only be switched on once flight is allowed, so this order is
                         // required.
                         p.setFlying(true);
-                        p.sendMessage(Main.prefix +"§cDer Spieler §c" + p.getPlayer().getName() + "§a hat dich in den Flugmodus gesetzt!");
+                        p.sendMessage(Main.prefix +"§cDer Spieler §c" + s.getName() + "§a hat dich in den Flugmodus gesetzt!");
                     }
                     else {
                         p.setAllowFlight(false);
                         p.setAllowFlight(false);
-                        p.sendMessage(Main.prefix + "§aDer Spieler §c" + p.getPlayer().getName() + "§a hat deinen Flugmodus deaktiviert!");
+                        p.sendMessage(Main.prefix + "§aDer Spieler §c" + s.getName() + "§a hat deinen Flugmodus deaktiviert!");
                     }
 
                 }
