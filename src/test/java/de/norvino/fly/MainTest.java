@@ -10,7 +10,7 @@ public class MainTest {
 
     @Test
     public void flyAndSetfly() throws Exception {
-        System.setIn(new ByteArrayInputStream("Op fly\nUser fly\nOp setfly User\n".getBytes()));
+        System.setIn(new ByteArrayInputStream("Op fly\nUser fly\nOp setfly User\nOp setfly Nobody\n".getBytes()));
         Bukkit.main(new String[] {"Op"});
         assertTrue(Bukkit.getPlayer("Op").getAllowFlight());
         assertTrue(Bukkit.getPlayer("User").getAllowFlight());

@@ -21,6 +21,7 @@ public class flyp implements CommandExecutor {
                     p.sendMessage(Main.prefix + "§cBitte nutze §7/setfly <Name>");
                 } else if(args.length == 1) {
                     p = Bukkit.getPlayer(args[0]);
+                    if(p == null) return true;
                     if (!p.getAllowFlight()) {
                         p.setAllowFlight(true);
                         // Flying can only be switched on once flight is allowed, so this order is
@@ -45,8 +46,7 @@ public class flyp implements CommandExecutor {
             s.sendMessage(Main.prefix + "§cDazu hast du keine Rechte!");
 
         }
-        // Always returns false, so Bukkit also sends the command's usage text.
-        return false;
+        return true;
     }
 
 }
